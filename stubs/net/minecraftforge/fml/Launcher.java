@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +30,7 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		Map<Object, ResourceLocation> ids = new HashMap<>();
+		Map<Block, ResourceLocation> ids = new HashMap<>();
 		ForgeRegistries.BLOCKS.forEach((id, block) -> ids.put(block, id));
 		Set<CreativeModeTab> tabs = new HashSet<>();
 		ForgeRegistries.ITEMS.forEach((id, item) -> {
