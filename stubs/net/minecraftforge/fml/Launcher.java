@@ -40,9 +40,9 @@ public class Launcher {
 			System.out.println(id + " " + ((BlockItem) item).m_40614_().getClass().getSuperclass().getSimpleName() + " " + item.getClass().getSimpleName() + " " + tab.m_40783_());
 		});
 		RandomSource random = new RandomSource(Long.parseLong(args[1]));
+		WorldGenLevel before = level();
 		for (ResourceLocation id : ForgeRegistries.FEATURES.keySet()) {
 			WorldGenLevel level = level();
-			WorldGenLevel before = level();
 			// On a heightmap: on the grass; else in the stone.
 			String placement = new String(Launcher.class.getResourceAsStream("/data/" + id.m_135827_() + "/worldgen/placed_feature/" + id.m_135815_() + ".json").readAllBytes());
 			boolean placed = ((Feature) ForgeRegistries.FEATURES.get(id)).m_142674_(new FeaturePlaceContext<>(level, new BlockPos(0, placement.contains("heightmap") ? 1 : -3, 0), random));
